@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -48,9 +49,7 @@ public class MenuTest {
 		run("");
 		OtherRecords6.check();
 		assertEquals(4, Menu.lookup("kälte").size());
-		long zweite = Menu.lookup("zweite").stream()
-				.filter(pair -> pair.equals(List.of("གཉིས་པར་", "gnyis par")))
-				.count();
-		assertEquals(1, zweite);
+		assertEquals(1,
+				Collections.frequency(Menu.lookup("zweite"), List.of("གཉིས་པར་", "gnyis par")));
 	}
 }
